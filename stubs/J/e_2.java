@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service, which no registry here serves.
+// Stand-in for the browser helper library, an AAR that Maven keeps off the class path.
 package J;
 
 import android.app.Service;
